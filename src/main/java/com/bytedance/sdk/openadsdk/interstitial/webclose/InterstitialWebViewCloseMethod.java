@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.core.AdWebViewController;
 
 import java.lang.ref.WeakReference;
 
-import kotlinx.android.parcel.constants.ZbpNNXvprYcHzC;
+import kotlinx.android.parcel.constants.AppStrings;
 
 import org.json.JSONObject;
 
@@ -42,7 +42,7 @@ public class InterstitialWebViewCloseMethod extends BaseStatefulMethod<JSONObjec
         AdWebViewController ad = this.interstitialRef.get();
         if (ad == null) {
             // The controller has already been released; end this call.
-            Logger.log("DoInterstitialWebViewCloseMethod", ZbpNNXvprYcHzC.AZQfBg);
+            Logger.log("DoInterstitialWebViewCloseMethod", AppStrings.INVOKE_ERROR);
             terminate();
             return;
         }
