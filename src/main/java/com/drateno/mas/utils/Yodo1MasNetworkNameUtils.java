@@ -2,7 +2,7 @@ package com.drateno.mas.utils;
 
 import android.text.TextUtils;
 
-import com.unity3d.scar.adapter.v2100.constants.StringConstants;
+import com.unity3d.scar.adapter.v2100.iu.ePNXdljc;
 
 /**
  * Maps free-form network labels to a fixed code or display name by case-insensitive substring
@@ -138,7 +138,7 @@ public class Yodo1MasNetworkNameUtils {
             return "InMobi";
         }
         if (networkLowerCase.contains("ironsource")) {
-            return StringConstants.IRON_SOURCE_NETWORK_NAME;
+            return ePNXdljc.TcOVhmdcEM;
         }
         if (networkLowerCase.contains("maticoo")) {
             return "Maticoo";
