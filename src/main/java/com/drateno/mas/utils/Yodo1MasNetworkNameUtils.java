@@ -2,6 +2,8 @@ package com.drateno.mas.utils;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 import com.unity3d.scar.adapter.v2100.iu.ePNXdljc;
 
 /**
@@ -21,7 +23,7 @@ public class Yodo1MasNetworkNameUtils {
         }
         // Lowercasing once lets every check below use lowercase keys, so "Google AdMob" matches
         // "admob".
-        String networkLowerCase = network.toLowerCase();
+        String networkLowerCase = network.toLowerCase(Locale.ROOT);
         if (networkLowerCase.contains("admob")) {
             return "admob";
         }
@@ -106,7 +108,7 @@ public class Yodo1MasNetworkNameUtils {
         if (TextUtils.isEmpty(network)) {
             return network;
         }
-        String networkLowerCase = network.toLowerCase();
+        String networkLowerCase = network.toLowerCase(Locale.ROOT);
         if (networkLowerCase.contains("admob")) {
             return "Google AdMob";
         }

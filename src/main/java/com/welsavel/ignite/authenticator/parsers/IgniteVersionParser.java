@@ -30,7 +30,7 @@ public abstract class IgniteVersionParser {
                             // Order does not matter: any match returns at once.
                             for (int i = jsonArr.length() - 1; i >= 0;i--){
                                 JSONObject item = jsonArr.optJSONObject(i);
-                                if (item.has(key)){
+                                if (item != null && item.has(key)){
                                     String type = item.optString(key,"");
                                     if ("GET_PROPERTY".equalsIgnoreCase(type)){
                                         return new IgniteVersionInfo(true,version);

@@ -139,7 +139,10 @@ public class MediaSourceConfig implements Serializable {
 
     public String getUrl() {
         // getUrl and getSize each re-check the backup condition, so two calls can describe
-        // different sources if the connection type changes in between.
+        // different sources if the connection type changes in between. A URL set with setUrl wins.
+        if (url != null) {
+            return url;
+        }
         if (isBackupUsable()) {
             return backupInfo.getUrl();
         }
@@ -161,6 +164,9 @@ public class MediaSourceConfig implements Serializable {
     }
 
     public String getLocalPath() {
+        if (localPath != null) {
+            return localPath;
+        }
         if (isBackupUsable()) {
             return backupInfo.getLocalPath();
         }
