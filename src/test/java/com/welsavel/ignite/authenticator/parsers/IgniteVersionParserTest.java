@@ -41,10 +41,14 @@ public class IgniteVersionParserTest {
     }
 
     @Test
-    public void featureThatIsNotAnObjectIsLogged() throws Exception {
-        IgniteVersionInfo info = parse("{\"data\":{\"igniteVersion\":\"2.0\",\"features\":[\"GET_PROPERTY\"]}}");
-        assertFalse(info.isGetPropertySupported());
+    public void featureThatIsNotAnObjectIsSkippedAndAFailedParseIsLogged() throws Exception {
+        IgniteVersionInfo info = parse("{\"data\":{\"igniteVersion\":\"2.0\","
+                + "\"features\":[{\"type\":\"GET_PROPERTY\"},\"GET_PROPERTY\",null]}}");
+        assertTrue(info.isGetPropertySupported());
         assertEquals("2.0", info.getVersion());
+
+        IgniteVersionInfo failed = IgniteVersionParser.parse(null);
+        assertFalse(failed.isGetPropertySupported());
         assertEquals(1, ShadowLog.getLogs().stream()
                 .filter(l -> l.type == Log.ERROR && l.msg.startsWith("IgniteVersionParser: exception on parse")).count());
     }
