@@ -99,9 +99,9 @@ public abstract class AbstractMediaPlayer {
 
     public abstract void start() throws Throwable;
 
-    public abstract void setScreenOn(boolean z) throws Throwable;
+    public abstract void setScreenOn(boolean screenOn) throws Throwable;
 
-    public abstract void seekTo(long j, int i) throws Throwable;
+    public abstract void seekTo(long position, int mode) throws Throwable;
 
     public abstract void setSurface(Surface surface);
 
@@ -113,7 +113,7 @@ public abstract class AbstractMediaPlayer {
 
     public abstract void setDataSource(FileDescriptor fileDescriptor) throws Throwable;
 
-    public abstract void setDataSource(String str) throws Throwable;
+    public abstract void setDataSource(String path) throws Throwable;
 
     public abstract int getVideoWidth();
 
@@ -129,7 +129,7 @@ public abstract class AbstractMediaPlayer {
 
     public abstract void stop() throws Throwable;
 
-    public abstract void setLooping(boolean z) throws Throwable;
+    public abstract void setLooping(boolean looping) throws Throwable;
 
     public abstract long getDuration();
 

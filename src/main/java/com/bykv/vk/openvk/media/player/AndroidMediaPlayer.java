@@ -1,6 +1,7 @@
 package com.bykv.vk.openvk.media.player;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.net.Uri;
@@ -50,7 +51,7 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
         attachSubtitleController(mediaPlayer);
         try {
             // A failure to set the stream type is ignored so construction still completes.
-            mediaPlayer.setAudioStreamType(3);
+            mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         } catch (Throwable th) {
 
         }
@@ -75,7 +76,7 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
     // Before API 28, installs a SubtitleController with its own Handler through reflection.
     private void attachSubtitleController(MediaPlayer player) {
         // From API 28 on, this setup is skipped entirely.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
         try {
@@ -132,11 +133,11 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
         }
 
         @Override
-        public void onBufferingUpdate(MediaPlayer mediaPlayer, int i) {
+        public void onBufferingUpdate(MediaPlayer mediaPlayer, int percent) {
             try {
                 AndroidMediaPlayer androidMediaPlayer = playerRef.get();
                 if (androidMediaPlayer != null) {
-                    androidMediaPlayer.onBufferingUpdate(i);
+                    androidMediaPlayer.onBufferingUpdate(percent);
                 }
             } catch (Throwable th) {
 
@@ -156,16 +157,14 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
         }
 
         @Override
-        public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
+        public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
             // Returning false marks the error unhandled, and the platform player then calls
             // onCompletion. Any exception here also yields false.
             boolean result = false;
             try {
-                Integer valueOf = Integer.valueOf(i);
-                Integer valueOf2 = Integer.valueOf(i2);
                 AndroidMediaPlayer androidMediaPlayer = playerRef.get();
                 if (androidMediaPlayer != null) {
-                    result = androidMediaPlayer.onError(valueOf.intValue(), valueOf2.intValue());
+                    result = androidMediaPlayer.onError(what, extra);
                 }
             } catch (Throwable th) {
                 result = false;
@@ -175,12 +174,12 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
         }
 
         @Override
-        public boolean onInfo(MediaPlayer mediaPlayer, int i, int i2) {
+        public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
             boolean result = false;
             try {
                 AndroidMediaPlayer androidMediaPlayer = playerRef.get();
                 if (androidMediaPlayer != null) {
-                    result = androidMediaPlayer.onInfo(i, i2);
+                    result = androidMediaPlayer.onInfo(what, extra);
                 }
             } catch (Throwable th) {
                 result = false;
@@ -213,12 +212,12 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
         }
 
         @Override
-        public void onVideoSizeChanged(MediaPlayer mediaPlayer, int i, int i2) {
+        public void onVideoSizeChanged(MediaPlayer mediaPlayer, int width, int height) {
             try {
                 AndroidMediaPlayer androidMediaPlayer = playerRef.get();
                 if (androidMediaPlayer != null) {
                     // The sample aspect ratio is always reported as 1:1.
-                    androidMediaPlayer.onVideoSizeChanged(i, i2, 1, 1);
+                    androidMediaPlayer.onVideoSizeChanged(width, height, 1, 1);
                 }
             } catch (Throwable th) {
 
@@ -260,30 +259,30 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
     }
 
     @Override
-    public void setScreenOn(boolean z) throws Throwable {
-        mediaPlayer.setScreenOnWhilePlaying(z);
+    public void setScreenOn(boolean screenOn) throws Throwable {
+        mediaPlayer.setScreenOnWhilePlaying(screenOn);
     }
 
     @Override
-    public void seekTo(long j, int i) throws Throwable {
+    public void seekTo(long position, int mode) throws Throwable {
         // Modes 0 to 3 are passed through to the two-argument seekTo. Any other value uses the
         // one-argument overload. The position is cast to int milliseconds, so values above
         // Integer.MAX_VALUE (about 24.8 days) wrap.
-        switch (i) {
+        switch (mode) {
             case 0:
-                mediaPlayer.seekTo((int) j, 0);
+                mediaPlayer.seekTo((int) position, MediaPlayer.SEEK_PREVIOUS_SYNC);
                 return;
             case 1:
-                mediaPlayer.seekTo((int) j, 1);
+                mediaPlayer.seekTo((int) position, MediaPlayer.SEEK_NEXT_SYNC);
                 return;
             case 2:
-                mediaPlayer.seekTo((int) j, 2);
+                mediaPlayer.seekTo((int) position, MediaPlayer.SEEK_CLOSEST_SYNC);
                 return;
             case 3:
-                mediaPlayer.seekTo((int) j, 3);
+                mediaPlayer.seekTo((int) position, MediaPlayer.SEEK_CLOSEST);
                 return;
             default:
-                mediaPlayer.seekTo((int) j);
+                mediaPlayer.seekTo((int) position);
                 return;
         }
     }
@@ -337,11 +336,11 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
     }
 
     @Override
-    public void setDataSource(String str) throws Throwable {
-        Uri uri = Uri.parse(str);
+    public void setDataSource(String path) throws Throwable {
+        Uri uri = Uri.parse(path);
         String scheme = uri.getScheme();
         if (TextUtils.isEmpty(scheme) || !scheme.equalsIgnoreCase("file")) {
-            mediaPlayer.setDataSource(str);
+            mediaPlayer.setDataSource(path);
         } else {
             mediaPlayer.setDataSource(uri.getPath());
         }
@@ -413,8 +412,8 @@ public class AndroidMediaPlayer extends AbstractMediaPlayer {
     }
 
     @Override
-    public void setLooping(boolean z) throws Throwable {
-        mediaPlayer.setLooping(z);
+    public void setLooping(boolean looping) throws Throwable {
+        mediaPlayer.setLooping(looping);
     }
 
     @Override
