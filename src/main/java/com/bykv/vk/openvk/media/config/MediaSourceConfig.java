@@ -49,11 +49,7 @@ public class MediaSourceConfig implements Serializable {
      * connection changes.
      */
     public boolean isBackupUsable() {
-        boolean result = false;
-        if (this.sourceType == 1&& backupInfo != null && !TextUtils.isEmpty(backupInfo.getUrl()) && (SdkContext.getConnectionType() == 2||  mode == 1)) {
-            result = true;
-        }
-        return result;
+        return this.sourceType == 1 && backupInfo != null && !TextUtils.isEmpty(backupInfo.getUrl()) && (SdkContext.getConnectionType() == 2 || mode == 1);
     }
 
     private int priority;
@@ -96,20 +92,20 @@ public class MediaSourceConfig implements Serializable {
         return extras.get(key);
     }
 
-    public void setReadTimeout(int i) {
-        this.readTimeout = i;
+    public void setReadTimeout(int readTimeout) {
+        this.readTimeout = readTimeout;
     }
 
     public String getKey() {
         return key;
     }
 
-    public void setUrl(String str) {
-        this.url = str;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
-    public void setBufferSize(int i) {
-        this.bufferSize = i;
+    public void setBufferSize(int bufferSize) {
+        this.bufferSize = bufferSize;
     }
 
     public int getPitayaCacheSize() {
@@ -117,24 +113,24 @@ public class MediaSourceConfig implements Serializable {
        return config.optInt("pitaya_cache_size", 0);
     }
 
-    public void setPriority(int i) {
-     this.priority = i;
+    public void setPriority(int priority) {
+     this.priority = priority;
     }
 
-    public void setFileSize(long j) {
-        this.fileSize = j;
+    public void setFileSize(long fileSize) {
+        this.fileSize = fileSize;
     }
 
-    public void setKey(String str) {
-        this.key = str;
+    public void setKey(String key) {
+        this.key = key;
     }
 
     public synchronized void putExtra(String key, Object value) {
         this.extras.put(key, value);
     }
 
-    public void setPreload(boolean z) {
-        this.preload = z;
+    public void setPreload(boolean preload) {
+        this.preload = preload;
     }
 
     public String getUrl() {
@@ -181,12 +177,12 @@ public class MediaSourceConfig implements Serializable {
         return this.connectTimeout;
     }
 
-    public void setConnectTimeout(int i) {
-        this.connectTimeout = i;
+    public void setConnectTimeout(int connectTimeout) {
+        this.connectTimeout = connectTimeout;
     }
 
-    public void setCacheKey(String str) {
-      this.cacheKey = str;
+    public void setCacheKey(String cacheKey) {
+      this.cacheKey = cacheKey;
     }
 
     public boolean isUseCache() {
@@ -201,8 +197,8 @@ public class MediaSourceConfig implements Serializable {
         return this.fileSize;
     }
 
-    public void setMaxRetries(int i) {
-        this.maxRetries = i;
+    public void setMaxRetries(int maxRetries) {
+        this.maxRetries = maxRetries;
     }
 
     public int getReadTimeout() {
@@ -213,8 +209,8 @@ public class MediaSourceConfig implements Serializable {
         return this.bufferSize;
     }
 
-    public void setWriteTimeout(int i) {
-        this.writeTimeout = i;
+    public void setWriteTimeout(int writeTimeout) {
+        this.writeTimeout = writeTimeout;
     }
 
     public int getSourceMode() {
@@ -224,12 +220,12 @@ public class MediaSourceConfig implements Serializable {
         return primaryInfo != null ? primaryInfo.getMode() : 0;
     }
 
-    public void setLocalPath(String str) {
-        this.localPath = str;
+    public void setLocalPath(String localPath) {
+        this.localPath = localPath;
     }
 
-    public void setType(int i) {
-        this.type = i;
+    public void setType(int type) {
+        this.type = type;
     }
 
 
