@@ -71,8 +71,7 @@ public class Yodo1MasAdAdapterBase {
     }
 
     public void callbackError(Yodo1MasError error, int code, String message, Yodo1MasAdRequestResultInfo adRequestResultInfo) {
-        String errorCode = "" + code;
-        callbackError(error, errorCode, message, adRequestResultInfo);
+        callbackError(error, "" + code, message, adRequestResultInfo);
     }
 
     public void callbackError(Yodo1MasError error, String errorCode, String message) {
@@ -157,7 +156,7 @@ public class Yodo1MasAdAdapterBase {
         return BigDecimal.valueOf(revenue).setScale(8, RoundingMode.HALF_UP).doubleValue();
     }
 
-    public void notifyWin(Double winprice, String AdNetwork) {
+    public void notifyWin(Double winPrice, String adNetwork) {
     }
 
     public void notifyLoss(Double winPrice, String winnerNetwork, int errorCode) {
@@ -299,14 +298,14 @@ public class Yodo1MasAdAdapterBase {
     }
 
     public String getRevenuePrecision() {
-        Yodo1MasAdPriceType precision = getPriceType();
+        Yodo1MasAdPriceType priceType = getPriceType();
         // For Mediation and None, the field keeps whatever value it already had.
-        if (precision != Yodo1MasAdPriceType.Mediation) {
-            if (precision == Yodo1MasAdPriceType.Manual) {
+        if (priceType != Yodo1MasAdPriceType.Mediation) {
+            if (priceType == Yodo1MasAdPriceType.Manual) {
                 revenuePrecision = "publisher_defined";
-            } else if (precision == Yodo1MasAdPriceType.Bidding || precision == Yodo1MasAdPriceType.ClientBidding) {
+            } else if (priceType == Yodo1MasAdPriceType.Bidding || priceType == Yodo1MasAdPriceType.ClientBidding) {
                 revenuePrecision = "exact";
-            } else if (precision == Yodo1MasAdPriceType.Auto) {
+            } else if (priceType == Yodo1MasAdPriceType.Auto) {
                 revenuePrecision = "estimated";
             }
         }

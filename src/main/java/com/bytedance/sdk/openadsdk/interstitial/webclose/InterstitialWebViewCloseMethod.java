@@ -35,7 +35,7 @@ public class InterstitialWebViewCloseMethod extends BaseStatefulMethod<JSONObjec
     }
 
     @Override
-    protected void invoke(JSONObject params, CallContext safeCallback) throws Exception {
+    protected void invoke(JSONObject params, CallContext callContext) throws Exception {
         // This runs before the null check, so the close is recorded even when the controller is
         // already gone.
         AdStateManager.getInstance().onWebViewClose();
